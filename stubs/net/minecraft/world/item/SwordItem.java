@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's API.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final float attackDamage;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.attackDamage = attackDamage + tier.m_6631_();
+	}
+
+	public float m_43299_() {
+		return attackDamage;
+	}
+}
