@@ -32,9 +32,11 @@ public class Player extends LivingEntity {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		for (List<ItemStack> list : List.of(inventory.f_35974_, inventory.f_35975_))
-			for (int slot = 0; slot < list.size(); slot++)
-				if (list.get(slot) != null)
-					list.get(slot).getItem().m_6883_(list.get(slot), m_9236_(), this, slot, list == inventory.f_35974_ && slot == 0);
+			for (int slot = 0; slot < list.size(); slot++) {
+				ItemStack stack = list.get(slot);
+				if (stack != null)
+					stack.getItem().m_6883_(stack, m_9236_(), this, slot, list == inventory.f_35974_ && slot == 0);
+			}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }
