@@ -35,7 +35,7 @@ public abstract class SparkiumarmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.nether_wastes.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.nether_wastes.additions"));
 			}
 
 			public Ingredient m_6230_() {
