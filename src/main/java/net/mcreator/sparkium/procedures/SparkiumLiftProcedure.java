@@ -32,7 +32,6 @@ public class SparkiumLiftProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Isbending = false;
 		if (entity instanceof Player && ((Player) entity).m_150109_().m_36063_(new ItemStack(SparkiumModItems.LIQUIDSPARKIUM_BUCKET.get())) && entity.m_6144_()) {
 			// swinging while sneaking builds a two-high ring of liquid around the player
 			if (entity instanceof LivingEntity _livEnt && _livEnt.f_20911_) {
